@@ -14,6 +14,7 @@ public class ResourceTableTest {
     @Test
     public void identityNamesItsOwnPackage() {
         assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
         assertEquals(BuildConfig.APPLICATION_ID + ".res",
                 word.connect.wordswipe.wordstacks.wordstory.wordscapes.word.games.res.R.class.getPackage().getName());
     }
